@@ -1,0 +1,44 @@
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.net.InetAddress;
+import java.net.Socket;
+
+class fordel2 implements Runnable {
+
+ String ur = null;
+ BC frame = null;
+
+ public fordel2(BC frame, String ur) {
+  super();
+  this.frame = frame;
+  this.ur = ur;
+ }
+
+ public void run() {
+  synchronized (BC.xsendurl) {
+       try {
+         String action = ur.substring(ur.indexOf("action=")+7,ur.indexOf("&userid="));
+         String userid = ur.substring(ur.indexOf("&userid=")+8,ur.indexOf("&tablenr="));
+         String tabletype = ur.substring(ur.indexOf("&tablenr=")+9);
+         int pport = BC.p8080;
+         String melding = "action="+action+"&userid="+userid+"&tablenr="+tabletype;
+         InetAddress adr = InetAddress.getByName(BC.ip_server);
+         Socket socket = new Socket(adr,pport);        
+         BufferedWriter utut = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(),"UTF8"));
+         utut.write(melding);
+         utut.write("\r\n");
+         utut.flush();
+         BufferedReader innn = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+         String l1 = innn.readLine();
+         innn.close();
+         fordel r = new fordel(frame, l1);
+       Thread t = new Thread(r);
+       t.start();    
+         }
+         catch (Exception e) {}
+      
+ } 
+  }
+}
