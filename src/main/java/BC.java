@@ -9015,8 +9015,10 @@ return s_kort;
 
 
 	public void advarsel() { 
+		l_oppl.setVisible(true);
 	}
 	public void re_advarsel() { 
+		l_oppl.setVisible(false);
 	}
 	
 	
@@ -9681,7 +9683,7 @@ return s_kort;
 				spill_med_pause = true;
 				spill_av = false;
 			  	String address = "http://www.bridgeserver.example/rapplet.jsp?year="+year+"&dag="+dato+"&spill="+brd+"&user="+nick+"&all=all";
-				urlsend(address);
+				xurlsend(address);
 			}
 		});
 		pause.addActionListener(new ActionListener() {

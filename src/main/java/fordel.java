@@ -43,12 +43,10 @@ class fordel implements Runnable {
    new xxx(frame, l1).run();
     while (true) {
      if (!BC.vent) {
-      if (!BC.spill_med_pause) {
-       while (BC.spill_av)try {Thread.sleep(2000);}catch(Exception e){}
-       return;
-      }
-      try {Thread.sleep(2000);}
+      if (BC.spill_med_pause) try {Thread.sleep(BC.speed);}
       catch (Exception e) {}
+      while (BC.spill_av)try {Thread.sleep(2000);}catch(Exception e){}
+      return;
      }
      BC.vent = false;
     }

@@ -50,12 +50,10 @@ public class fordelx extends Thread {
    SwingUtilities.invokeAndWait(new xxx(frame, l1));
     while (true) {
      if (!BC.vent) {
-      if (!BC.spill_med_pause) {
-       while (BC.spill_av)try {Thread.sleep(BC.speed);}catch(Exception e){}
-       return;
-      }
-      try {Thread.sleep(2000);}
+      if (BC.spill_med_pause) try {Thread.sleep(BC.speed);}
       catch (Exception e) {}
+      while (BC.spill_av)try {Thread.sleep(BC.speed);}catch(Exception e){}
+      return;
      }
      BC.vent = false;
     }
