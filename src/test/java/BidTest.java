@@ -12,13 +12,12 @@ public class BidTest {
 
     @BeforeClass
     public static void logIn() throws Exception {
-        bc = Table.open(true);
-        Table.login("anna", "pw1");
+        bc = Table.seated();
     }
 
     @Test
     public void bidsGoOutAndOtherCallsFillTheAuction() throws Exception {
-        Table.feed("RETNING 2", "JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2", "GIVER 2");
+        Table.feed("RETNING 2", Table.HAND, "GIVER 2");
         Table.click(bc.mb[3]);                       // 1SP with three spades: refused
         Table.sendsNo("MELDING");
         assertTrue(bc.mb[3].isEnabled());

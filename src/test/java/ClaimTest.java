@@ -16,13 +16,12 @@ public class ClaimTest {
 
     @BeforeClass
     public static void logIn() throws Exception {
-        bc = Table.open(true);
-        Table.login("anna", "pw1");
+        bc = Table.seated();
     }
 
     /** Declarer after the opening lead presses Claim; returns the form. */
     static Window claimForm() throws Exception {
-        Table.feed("RETNING 2", "JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2", "MHSP 2 4SP",
+        Table.feed("RETNING 2", Table.HAND, "MHSP 2 4SP",
                 "SPKORT 4 H 3 3 0 1");
         Table.click(bc.button);
         return Table.window(w -> Table.all(w, JLabel.class).stream()

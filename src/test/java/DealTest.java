@@ -13,13 +13,12 @@ public class DealTest {
 
     @BeforeClass
     public static void logIn() throws Exception {
-        bc = Table.open(true);
-        Table.login("anna", "pw1");
+        bc = Table.seated();
     }
 
     @Test
     public void dealArrivingOnTheListenerIsShown() throws Exception {
-        Table.push("RETNING 2>DELTAGER 4>BRDNR 7>GIVER 2>SONE 2>JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2");
+        Table.push("RETNING 2>DELTAGER 4>BRDNR 7>GIVER 2>SONE 2>" + Table.HAND);
         Table.await(() -> "2".equals(bc.b_sk_5.getText()));
         Table.onEdt(() -> { });
         assertEquals("N", bc.l_south.getText());

@@ -8,9 +8,8 @@ public class LeaveTest {
 
     @Test
     public void willFinishAndNewBoardReachTheServer() throws Exception {
-        BC bc = Table.open(true);
-        Table.login("anna", "pw1");
-        Table.feed("RETNING 2", "JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2");
+        BC bc = Table.seated();
+        Table.feed("RETNING 2", Table.HAND);
         assertFalse(bc.b_nytt_bord.isEnabled());
         Table.feed("MHSP 3 4SP");                    // partner declares: we are dummy
         assertTrue(bc.b_nytt_bord.isEnabled());

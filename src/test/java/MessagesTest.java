@@ -14,8 +14,7 @@ public class MessagesTest {
 
     @BeforeClass
     public static void logIn() throws Exception {
-        bc = Table.open(true);
-        Table.login("anna", "pw1");
+        bc = Table.seated();
     }
 
     static void windowShows(String text) throws Exception {
@@ -37,7 +36,7 @@ public class MessagesTest {
         Table.feed("MESSLAN MMMMMSTO 4");
         assertTrue(bc.l_oppl.isVisible());
         assertEquals("15 seconds warning board will breake up\n Waiting for : E", bc.mess.getText());
-        Table.feed("JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2");
+        Table.feed(Table.HAND);
         assertFalse(bc.l_oppl.isVisible());
 
         Table.feed("MESSLAN MMMMMBOP");

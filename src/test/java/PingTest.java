@@ -9,8 +9,7 @@ public class PingTest {
 
     @Test
     public void pingShowsTheRoundTrip() throws Exception {
-        BC bc = Table.open(true);
-        Table.login("anna", "pw1");
+        BC bc = Table.seated();
         Table.feed("RETNING 2");
         Table.click(bc.l_south);
         Table.expect("anna 0 PINGSERVER");

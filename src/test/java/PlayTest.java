@@ -11,13 +11,12 @@ public class PlayTest {
 
     @BeforeClass
     public static void logIn() throws Exception {
-        bc = Table.open(true);
-        Table.login("anna", "pw1");
+        bc = Table.seated();
     }
 
     @Test
     public void cardsFollowSuitAndTricksAreCounted() throws Exception {
-        Table.feed("RETNING 2", "JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2", "MHSP 2 4SP",
+        Table.feed("RETNING 2", Table.HAND, "MHSP 2 4SP",
                 "OPENBL 3 SJ S10 S2 HQ H8 R9 R4 K7 K6 K5 K4 K3 KQ");
         assertEquals("J", bc.b_ns_1.getText());
         assertTrue(bc.b_ns_1.isVisible());

@@ -12,7 +12,7 @@ public class PollingTest {
         Table.expect("zlzlzlzl 0 ASK_FOR_PROXY");
         assertTrue(Table.login("anna", "pw1").startsWith("action=anna+0+LOGIN+anna+pw1+32+"));
         assertEquals("Y", BC.proxy);
-        Table.polled.add("RETNING 2>JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2");
+        Table.polled.add("RETNING 2>" + Table.HAND);
         Table.expect("action=anna+0+hentinformasjon&userid=anna&tablenr=0");
         Table.await(() -> "A".equals(bc.b_ss_1.getText()));
         assertEquals("N", bc.l_south.getText());

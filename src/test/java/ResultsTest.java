@@ -9,9 +9,8 @@ public class ResultsTest {
 
     @Test
     public void resultsAndCountsAreShown() throws Exception {
-        BC bc = Table.open(true);
-        Table.login("anna", "pw1");
-        Table.feed("RETNING 2", "JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2",
+        BC bc = Table.seated();
+        Table.feed("RETNING 2", Table.HAND,
                 "RESULTATLISTE 4SP X N 10 I 12 3", "RESULTATLISTE PASS - - 0 A 11 2");
         assertEquals("1   4 X  N 10    S \n2   PASS -  0    N \n", bc.resarea.getText());
         assertEquals("11", bc.l_antall_spillere.getText());

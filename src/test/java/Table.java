@@ -42,6 +42,9 @@ class Table {
     static final Map<String, String> pages = new ConcurrentHashMap<>();
     static final List<String> requested = Collections.synchronizedList(new ArrayList<>());
 
+    /** The hand most tests deal to the client. */
+    static final String HAND = "JQSKORT SA SK SQ H10 H9 R7 R5 R2 KA KK K5 K3 K2";
+
     interface Step { void run() throws Exception; }
 
     interface Handler { void handle(Socket s) throws Exception; }
@@ -129,6 +132,13 @@ class Table {
         onEdt(b::doClick);
     }
 
+    /** A client in direct mode, logged in as anna. */
+    static BC seated() throws Exception {
+        open(true);
+        login("anna", "pw1");
+        return bc;
+    }
+
     /** Fills in and sends the login form; returns the LOGIN line the server got. */
     static String login(String user, String password) throws Exception {
         click(bc.button1);
@@ -194,10 +204,5 @@ class Table {
             if (k instanceof Container) out.addAll(all((Container) k, type));
         }
         return out;
-    }
-
-    static boolean holds(Window w, Class<?> type, Predicate<Object> match) {
-        for (Object o : all(w, type)) if (match.test(o)) return true;
-        return false;
     }
 }
