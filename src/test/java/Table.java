@@ -51,7 +51,6 @@ class Table {
 
     /** direct: answer ASK_FOR_PROXY on the client's 5540, as a server that can reach the client does. */
     static BC open(boolean direct) throws Exception {
-        if (bc != null) return bc;
         listen(4444, s -> {
             BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
             for (String l; (l = in.readLine()) != null; ) {
@@ -98,8 +97,7 @@ class Table {
             while (true) {
                 try (Socket s = server.accept()) {
                     handler.handle(s);
-                } catch (Exception e) {
-                    if (server.isClosed()) return;
+                } catch (Exception ignored) {
                 }
             }
         });
