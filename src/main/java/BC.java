@@ -2230,6 +2230,7 @@ button.registerKeyboardAction(o2,
 			mmmmmfvc="Your have an old version \nof the bridgeprogram. Please download \na new one from \n www.cardplay.example ";
 			mmmmmsit="There is no playing at \nthe Topbridge server for the moment.\nPlease try again later ";
 			mmmmmfia="The claim was refused";
+			mmmmmfeil="Your hand does not fit this bid";
 			mmmmmnnn="Lost connection with north";
 			mmmmmsss="Lost connection with south";
 			mmmmmeee="Lost connection with east";
@@ -2285,6 +2286,11 @@ button.registerKeyboardAction(o2,
             //c10,c11,a65,a66
             m_m_meny_options2="Options";
             m_m_meny_options1="Options";
+            //c12,c13,c14,c15
+            m_m_systemlyd="System sound";
+            m_m_antall="Show number of players";
+            m_m_spill="Show boards left";
+            m_m_t_antall="Boards left";
             m_m_meny_history1="Results";
             m_m_meny_history2="Results from previous boards";
             

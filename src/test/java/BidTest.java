@@ -19,6 +19,7 @@ public class BidTest {
     public void bidsGoOutAndOtherCallsFillTheAuction() throws Exception {
         Table.feed("RETNING 2", Table.HAND, "GIVER 2");
         Table.click(bc.mb[3]);                       // 1SP with three spades: refused
+        assertEquals(" Your hand does not fit this bid", bc.mess.getText());
         Table.sendsNo("MELDING");
         assertTrue(bc.mb[3].isEnabled());
         Table.click(bc.mb[0]);
