@@ -25,7 +25,9 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
@@ -1648,7 +1650,7 @@ ActionListener o2 = new ActionListener() {
           p13_7.setVisible(true);
           p13_8.setVisible(true);
           spill_med_pause = false;
-          infourl("INFOURL http://bridge.example/userprofile.jsp?userid="+userid+"&pwd="+passwq);
+          infourl("INFOURL http://bridge.example/userprofile.jsp?userid="+URLEncoder.encode(userid, StandardCharsets.UTF_8)+"&pwd="+URLEncoder.encode(passwq, StandardCharsets.UTF_8));
           xnys("LOGIN "+userid+" "+passwq+" "+version+" PH:"+System.getProperty("proxyHost")+" JV:"+System.getProperty("java.version")+" OS:"+System.getProperty("os.name")+" U:"+System.getProperty("user.name")+" UL:"+System.getProperty("user.language")+" UR:"+System.getProperty("user.region")+" UT:"+modifiedTime);
           ok_spill=true;
           start_m.setVisible(false);
@@ -2394,6 +2396,7 @@ try{url2=new URL(url);
         if(conn.getResponseCode()!=200){
                                         url2=new URL("http://"+ip_web+"/tekst/en_EN.htm");
                                        }
+        conn.disconnect();
        }
 catch(Exception ev){
                     url2=new URL("http://"+ip_web+"/tekst/en_EN.htm");
@@ -8504,12 +8507,11 @@ return s_kort;
 	 * @param tabelID
 	 */
 	public void kys(String kom,String userID,String tabelID){
-		// Unlike nys, this sends whatever server_nullsvar is. The proxy branch uses the fields
-		// userid and brdnr, and only the direct branch uses userID and tabelID.
+		// Unlike nys, this sends whatever server_nullsvar is. Both branches use userID and tabelID.
 		if (proxy.equals("Y")) {
-			kom = "http://" + BC.ip_server + ":" + p8080 + "/?action=" + userid + " "
-			+ brdnr + " " + kom + "&userid=" + userid + "&tablenr="
-			+ brdnr;
+			kom = "http://" + BC.ip_server + ":" + p8080 + "/?action=" + userID + " "
+			+ tabelID + " " + kom + "&userid=" + userID + "&tablenr="
+			+ tabelID;
 			kom = kom.replaceAll(" ", "+");
 			urlsend(kom);
 			
@@ -9271,7 +9273,7 @@ return s_kort;
 				else if (tok.substring(1,3).equals("RU")){
 					trumf = 4;
 				}
-				else if (tok.substring(1,3).equals("RU")){
+				else if (tok.substring(1,3).equals("NT")){
 					trumf = 0;
 				}
 				else if (tok.substring(1,3).equals("KL")){
@@ -9904,9 +9906,9 @@ return s_kort;
 	  String kort;
 
 	  // Antall stikk med to sifre flytter starten på kortene ett tegn
-	  if(Integer.parseInt(n_)>9) kort = message.substring(9);
+	  if(Integer.parseInt(n_)>9) kort = message.substring(8);
 	  else
-	  { kort = message.substring(8);
+	  { kort = message.substring(7);
 	  }
 	  openbl("CLAIM " + kort);
 	  int i=100;
@@ -9973,9 +9975,10 @@ return s_kort;
 	public void urlsend2(String s)
 	{ synchronized (sendurl)
 	  { under_sending = true;
+	    Socket telnet1 = null;
 	    try
 	    { InetAddress ipAddress = InetAddress.getByName("spillserver.example");
-	      Socket telnet1 = new Socket(ipAddress, 6767);
+	      telnet1 = new Socket(ipAddress, 6767);
       	  BufferedWriter  out = new BufferedWriter(new OutputStreamWriter(telnet1.getOutputStream(), "UTF8"));
 
 	      String request = "POST "+s+" HTTP/1.0\r\n";
@@ -9999,6 +10002,7 @@ return s_kort;
 	    catch (Exception exception)
 	    {
 	      System.out.println("urlsend exception: " + exception.toString());
+	      try { if (telnet1 != null) telnet1.close(); } catch (IOException e) {}
 	    }
 	    if(!x_under_sending) under_sending = false;
 	  }
@@ -10009,11 +10013,12 @@ return s_kort;
 
 	  synchronized (sendurl)
 	  { under_sending = true;
+	    Socket victim = null;
 	    try
 	    { String request = "action="+action+"&userid="+userid+"&tablenr="+brdnr;
 
 	      InetAddress ipAddress = InetAddress.getByName(ip_server);
-	      Socket victim = new Socket(ipAddress, 6767);
+	      victim = new Socket(ipAddress, 6767);
 
 	      BufferedWriter  out = new BufferedWriter(new OutputStreamWriter(victim.getOutputStream(), "UTF8"));
 	      out.write(request);
@@ -10035,6 +10040,7 @@ return s_kort;
 	    catch (Exception exception)
 	    {
 	      System.out.println("urlsend exception: " + exception.toString());
+	      try { if (victim != null) victim.close(); } catch (IOException e) {}
 	    }
 	    if(!x_under_sending) under_sending = false;
 	  }

@@ -58,6 +58,7 @@ class fordel implements Runnable {
  }
 
  public void run() {
+  if (l1 == null) return;
   if (BC.ok_spill ||
     l1.indexOf("FASENULL") > -1 || 
     BC.spill_med_pause ||  

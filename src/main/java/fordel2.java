@@ -18,6 +18,7 @@ class fordel2 implements Runnable {
 
  public void run() {
   synchronized (BC.xsendurl) {
+       Socket socket = null;
        try {
          String action = ur.substring(ur.indexOf("action=")+7,ur.indexOf("&userid="));
          String userid = ur.substring(ur.indexOf("&userid=")+8,ur.indexOf("&tablenr="));
@@ -25,7 +26,7 @@ class fordel2 implements Runnable {
          int pport = BC.p8080;
          String melding = "action="+action+"&userid="+userid+"&tablenr="+tabletype;
          InetAddress adr = InetAddress.getByName(BC.ip_server);
-         Socket socket = new Socket(adr,pport);        
+         socket = new Socket(adr,pport);        
          BufferedWriter utut = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(),"UTF8"));
          utut.write(melding);
          utut.write("\r\n");
@@ -37,7 +38,10 @@ class fordel2 implements Runnable {
        Thread t = new Thread(r);
        t.start();    
          }
-         catch (Exception e) {}
+         catch (Exception e) {
+          System.out.println("fordel2 exception: " + e);
+          try {if (socket != null) socket.close();} catch (Exception e2) {}
+         }
       
  } 
   }

@@ -26,10 +26,10 @@ public class fordelx extends Thread {
 	 frame.panel.setEnabled(false);
    while (st.hasMoreTokens()) {
     String l1 = st.nextToken();
-    if (BC.sim_slutt)return;
+    if (BC.sim_slutt)break;
     if (BC.spill_med_pause) {
     	if (sam!=BC.spill_number) {
-    		return;
+    		break;
     	}
     }
     doit(l1);
@@ -71,7 +71,10 @@ public class fordelx extends Thread {
   innn.close();
   socket.close();   
  }
- catch (Exception e) {}
+ catch (Exception e) {
+  try {socket.close();} catch (Exception e2) {}
+ }
+  if (l1 == null) return;
   if (BC.ok_spill ||
     l1.indexOf("FASENULL") > -1 || 
     BC.spill_med_pause ||  

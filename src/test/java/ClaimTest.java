@@ -46,6 +46,8 @@ public class ClaimTest {
 
         Table.feed("CLAIM 3 5 HA HK");
         Table.expect("anna 0 PARTNER SA SK SQ H10");
+        assertEquals("A", bc.b_eh_1.getText());      // the claimer's cards, first one included
+        assertEquals("K", bc.b_eh_2.getText());
         Window question = Table.window(w -> w instanceof JDialog);
         Table.onEdt(() -> Table.all(question, JButton.class).get(0).doClick());
         Table.expect("anna 0 CLAIMSVAR J 3");

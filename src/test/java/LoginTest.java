@@ -23,9 +23,9 @@ public class LoginTest {
         assertEquals("Blank password not allowed.", bc.mess.getText());
         Table.sendsNo("LOGIN");
 
-        Table.onEdt(() -> { password.setText("pw1"); login.doClick(); });
-        Table.expect("anna 0 LOGIN anna pw1 32 ");
+        Table.onEdt(() -> { password.setText("pw&1"); login.doClick(); });
+        Table.expect("anna 0 LOGIN anna pw&1 32 ");
         Table.await(() -> bc.infopanel.getText().contains("profile of anna"));
-        assertTrue(bc.infopanel.getPage().toString().endsWith("/userprofile.jsp?userid=anna&pwd=pw1"));
+        assertTrue(bc.infopanel.getPage().toString().endsWith("/userprofile.jsp?userid=anna&pwd=pw%261"));
     }
 }

@@ -40,6 +40,10 @@ public class PlayTest {
         assertEquals("9", bc.b_sh_1.getText());
         assertTrue(bc.l_stikk.getText().contains("1 - 0"));
         assertTrue(bc.sistpanel.getText().startsWith("Last trick (NORTH-EAST-SOUTH-WEST) :"));
+
+        assertEquals(2, bc.trumf);
+        Table.feed("MHSP 4 3NT");
+        assertEquals(0, bc.trumf);
     }
 
     @Test
