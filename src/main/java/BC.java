@@ -8507,7 +8507,8 @@ return s_kort;
 	 * @param tabelID
 	 */
 	public void kys(String kom,String userID,String tabelID){
-		// Unlike nys, this sends whatever server_nullsvar is. Both branches use userID and tabelID.
+		// Unlike nys, this sends whatever server_nullsvar is. Both branches put userID and tabelID
+		// before the command; urlsend still fills the query's userid and tablenr from the fields.
 		if (proxy.equals("Y")) {
 			kom = "http://" + BC.ip_server + ":" + p8080 + "/?action=" + userID + " "
 			+ tabelID + " " + kom + "&userid=" + userID + "&tablenr="
