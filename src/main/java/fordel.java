@@ -40,7 +40,7 @@ class fordel implements Runnable {
    		return;
    	}
    }
-   new xxx(frame, l1).run();
+   new tolk(frame, l1).run();
     while (true) {
      if (!BC.vent) {
       if (BC.spill_med_pause) try {Thread.sleep(BC.speed);}

@@ -47,7 +47,7 @@ public class fordelx extends Thread {
    		return;
    	}
    }
-   SwingUtilities.invokeAndWait(new xxx(frame, l1));
+   SwingUtilities.invokeAndWait(new tolk(frame, l1));
     while (true) {
      if (!BC.vent) {
       if (BC.spill_med_pause) try {Thread.sleep(BC.speed);}

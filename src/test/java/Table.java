@@ -114,7 +114,7 @@ class Table {
 
     /** Hands server lines to the dispatcher one by one, as fordelx does. */
     static void feed(String... lines) throws Exception {
-        for (String l : lines) SwingUtilities.invokeAndWait(new xxx(bc, l));
+        for (String l : lines) SwingUtilities.invokeAndWait(new tolk(bc, l));
         onEdt(() -> { });
     }
 

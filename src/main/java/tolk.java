@@ -1,9 +1,9 @@
-class xxx implements Runnable {
+class tolk implements Runnable {
 
  BC frame = null;
  String l1 = null;
 
- public xxx(BC frame, String l1) {
+ public tolk(BC frame, String l1) {
   super();
   this.frame = frame;
   this.l1 = l1;
