@@ -452,8 +452,8 @@ JLabel[] l_s_merke = new JLabel[4];
  * hold a label before the first call, or that call throws NullPointerException.
  */
 JLabel[] l_n_m_h = new JLabel[4];
-JButton button1;
-JButton button;
+JButton b_login;
+JButton b_claim;
 JButton b_logout;
 JButton b_nytt_bord;
 JButton b_simulate;
@@ -870,8 +870,8 @@ public void init()
     lokale_verdier(locales);
   kys("FASENULL FASENULL",String.valueOf(System.currentTimeMillis()),"0");
   b_simulate.setForeground(Color.white);
-  button.setForeground(Color.white);
-  button1.setForeground(Color.white);
+  b_claim.setForeground(Color.white);
+  b_login.setForeground(Color.white);
   b_switch_beep.setForeground(Color.white);
   b_switch_beep.setVisible(false);
   b_nytt_bord.setForeground(Color.white);
@@ -1042,7 +1042,7 @@ public void init()
   slutt_m.setVisible(false);
   start_m.setVisible(true);
   l_oppl.setVisible(false);
-  button.setEnabled(false);
+  b_claim.setEnabled(false);
   b_logout.setEnabled(false);
   b_nytt_bord.setEnabled(false);
   
@@ -1052,15 +1052,15 @@ public void init()
   l_antall_spill_igjen.setBounds(10,155,50,15);
   l_antall_spill_igjen.setForeground(Color.white);
   l_antall_spill_igjen.setVisible(pvis);
-  button1.setBounds(10,10,110,25);
-  button.setBounds(130,10,110,25);
+  b_login.setBounds(10,10,110,25);
+  b_claim.setBounds(130,10,110,25);
   b_nytt_bord.setBounds(10,45,110,25);
   b_logout.setBounds(130,45,110,25);
   b_simulate.setBounds(10,80,110,25);
   b_switch_beep.setBounds(130,80,110,25);
-  button1.setBackground(nyblu);
+  b_login.setBackground(nyblu);
   b_switch_beep.setBackground(nyblu);
-  button.setBackground(nyblu);
+  b_claim.setBackground(nyblu);
   b_simulate.setBackground(nyblu);
   b_logout.setBackground(nyblu);
   b_nytt_bord.setBackground(nyblu);
@@ -1370,8 +1370,8 @@ public void init()
   xx.setActionCommand("XX");
     System.out.println("kys3");
   enable_melding(false);
-  button.addActionListener(this);
-  button1.addActionListener(this);
+  b_claim.addActionListener(this);
+  b_login.addActionListener(this);
   b_switch_beep.addActionListener(this);
   b_simulate.addActionListener(this);
   b_nytt_bord.addActionListener(this);
@@ -1465,10 +1465,10 @@ public void init()
   p13_7.setLayout(null);
   p13_8.setLayout(null);
   panel.add(l_oppl);
-  panel.add(button1);
+  panel.add(b_login);
   panel.add(b_switch_beep);
   panel.add(b_simulate);
-  panel.add(button);
+  panel.add(b_claim);
   panel.add(b_nytt_bord);
   panel.add(b_logout);
   panel.add(l_antall_spillere);
@@ -1859,19 +1859,19 @@ button.registerKeyboardAction(o2,
 				}
 				else if (key.equals("a10"))
 				{
-					   button=new JButton(value);
+					   b_claim=new JButton(value);
 				}
 				else if (key.equals("a11"))
 				{
-					   button.setToolTipText(value);
+					   b_claim.setToolTipText(value);
 				}
 				else if (key.equals("a12"))
 				{
-					   button1=new JButton(value);
+					   b_login=new JButton(value);
 				}
 				else if (key.equals("a13"))
 				{
-					   button1.setToolTipText(value);		
+					   b_login.setToolTipText(value);		
 				}
 				else if (key.equals("a81"))
 				{
@@ -2212,10 +2212,10 @@ button.registerKeyboardAction(o2,
 						
 			b_simulate = new JButton("Look");
             b_simulate.setToolTipText("Look at previous played boards");
-			button=new JButton("Claim");
-			button.setToolTipText("Claim X of the remaining tricks");
-			button1=new JButton("Login");
-			button1.setToolTipText("Establish connection to bridgeserver");	
+			b_claim=new JButton("Claim");
+			b_claim.setToolTipText("Claim X of the remaining tricks");
+			b_login=new JButton("Login");
+			b_login.setToolTipText("Establish connection to bridgeserver");	
 			b_switch_beep.setText("Beep-nobeep") ;
             b_switch_beep.setToolTipText("Toggle between beep-nobeep on your turn");
             b_logout=new JButton("Will finish");
@@ -5335,7 +5335,7 @@ return s_kort;
 		int seat = 0;
 		String suit = null;
 		String pla = null;
-		if (source == button1) gui = false;
+		if (source == b_login) gui = false;
 
 		
 		if (source == b_switch_beep) {
@@ -5355,21 +5355,21 @@ return s_kort;
 		}
 		
 		
-		if (source == button1) {
+		if (source == b_login) {
 			// Both sending flags are cleared before a new login.
 			under_sending = false;
 			x_under_sending = false;
 			b_simulate.setVisible(false);
 			login_user();
 			
-		} else if (source == button) {
+		} else if (source == b_claim) {
 			// The claim button does nothing unless lov_til_claim is set. It is disabled before
 			// claim_stikk so it cannot start a second claim.
 			if (!lov_til_claim) {
 				gui = false;
 				return;
 			}
-			button.setEnabled(false);
+			b_claim.setEnabled(false);
 			claim_stikk();
 
 		} else if (source == b_simulate) {
@@ -6138,7 +6138,7 @@ return s_kort;
 
 		stikk_syklus = cykklus;
 		if( stikk_syklus == 1 || stikk_syklus== 4) {
-			button.setEnabled(true);
+			b_claim.setEnabled(true);
 		}
 
 		// A winner of 2 or 3 counts a trick for north-south, and 4 or 5 counts one for east-west.
@@ -6228,7 +6228,7 @@ return s_kort;
 
 		ordn_spillt_kort(dealer_eff_syd,farge,verdi);
 
-		click = button;
+		click = b_claim;
 
 		// Roles 2 to 5 index the six-slot array, and the fourth card prints slots 2 to 5 in that
 		// order.
@@ -6353,7 +6353,7 @@ return s_kort;
 		}
 
 		// The button is enabled again after every card, whatever the branch.
-		button.setEnabled(true);
+		b_claim.setEnabled(true);
 		// After the fourth card through the proxy, the client waits unless the server has already
 		// sent its empty reply.
 		if( ant_stikk.equals("4")  && proxy.equals("Y") ) {
@@ -6395,7 +6395,7 @@ return s_kort;
 		melding_s.setVisible(false);
 		melding_e.setVisible(false);
 		melding_v.setVisible(false);
-		click = button;
+		click = b_claim;
 
 	}
 
@@ -7259,7 +7259,7 @@ return s_kort;
             setxx=false;
             setx=false;
             enable_melding(false);
-            button.setEnabled(false);
+            b_claim.setEnabled(false);
             re_advarsel();
             er_igang=true;
             slett_kort();                  // slette alle kort
@@ -9827,7 +9827,7 @@ return s_kort;
 		gui = false;
 		under_sending = true;
 		x_under_sending = true;
-		button1.setEnabled(true);
+		b_login.setEnabled(true);
 
 		l_sone.setVisible(false);
 		blank_alle_kort();

@@ -23,7 +23,7 @@ public class ClaimTest {
     static Window claimForm() throws Exception {
         Table.feed("RETNING 2", Table.HAND, "MHSP 2 4SP",
                 "SPKORT 4 H 3 3 0 1");
-        Table.click(bc.button);
+        Table.click(bc.b_claim);
         return Table.window(w -> Table.all(w, JLabel.class).stream()
                 .anyMatch(l -> "Claim X of the remaining tricks (13) :".equals(l.getText())));
     }

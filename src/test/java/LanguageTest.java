@@ -11,18 +11,18 @@ public class LanguageTest {
         Table.pages.put("/lokale_verdier/nb_NO.txt",
                 "a10 Krev\na11 Krev X av stikkene\nb15 NORD\na53 Blank bruker\u00a4\u00a4er ikke lov\n");
         Table.onEdt(() -> bc.lokale_verdier("nb_NO"));
-        assertEquals("Krev", bc.button.getText());
-        assertEquals("Krev X av stikkene", bc.button.getToolTipText());
+        assertEquals("Krev", bc.b_claim.getText());
+        assertEquals("Krev X av stikkene", bc.b_claim.getToolTipText());
         assertEquals("NORD", bc.columnNames[0]);
         assertEquals("Blank bruker\ner ikke lov", bc.m_m_login_bu);
 
         Table.pages.put("/lokale_verdier/en_EN.txt", "a10 Claim it\n");
         Table.onEdt(() -> bc.lokale_verdier("xx_XX"));
-        assertEquals("Claim it", bc.button.getText());
+        assertEquals("Claim it", bc.b_claim.getText());
 
         Table.pages.remove("/lokale_verdier/en_EN.txt");
         Table.onEdt(() -> bc.lokale_verdier("xx_XX"));
-        assertEquals("Claim", bc.button.getText());
+        assertEquals("Claim", bc.b_claim.getText());
         assertEquals("NORTH", bc.columnNames[0]);
         assertEquals("Blank user-id not allowed.", bc.m_m_login_bu);
     }

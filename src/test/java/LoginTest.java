@@ -12,7 +12,7 @@ public class LoginTest {
     public void loginSendsLoginAndShowsTheProfile() throws Exception {
         BC bc = Table.open(true);
         Table.pages.put("/userprofile.jsp", "<html><body>profile of anna</body></html>");
-        Table.click(bc.button1);
+        Table.click(bc.b_login);
         assertTrue(bc.pp.isVisible());
         JPasswordField password = (JPasswordField) bc.pp.getComponent(3);
         AbstractButton login = (AbstractButton) bc.pp.getComponent(4);

@@ -11,8 +11,8 @@ public class StartTest {
     @Test
     public void tableComesUpWithTheBuiltInEnglishTexts() throws Exception {
         BC bc = Table.open(true);
-        assertEquals("Login", bc.button1.getText());
-        assertEquals("Claim", bc.button.getText());
+        assertEquals("Login", bc.b_login.getText());
+        assertEquals("Claim", bc.b_claim.getText());
         assertEquals("New board", bc.b_nytt_bord.getText());
         assertEquals("Will finish", bc.b_logout.getText());
         assertEquals("Look", bc.b_simulate.getText());

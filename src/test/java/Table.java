@@ -139,7 +139,7 @@ class Table {
 
     /** Fills in and sends the login form; returns the LOGIN line the server got. */
     static String login(String user, String password) throws Exception {
-        click(bc.button1);
+        click(bc.b_login);
         onEdt(() -> {
             bc.userid2.setText(user);
             ((JPasswordField) bc.pp.getComponent(3)).setText(password);
