@@ -107,7 +107,7 @@ public static String proxy = null;
 public static int brdnr = 0;
 public static int tell_spill = 0;
 public static int speed = 3000;
-public static int p8080 = 6767;
+public static int proxy_port = 6767;
 /**
  * Each of these is a bare Object with no data of its own. Only its identity matters, so replacing
  * one with a new instance gives any code holding the old reference a different object.
@@ -2393,7 +2393,7 @@ try{url2=new URL(url);
     // The connection only checks the status. A code other than 200, or any failure, switches to
     // the English page on ip_web.
     try{HttpURLConnection conn=(HttpURLConnection)url2.openConnection();
-        if(conn.getResponseCode()!=200){
+        if(conn.getResponseCode()!=HttpURLConnection.HTTP_OK){
                                         url2=new URL("http://"+ip_web+"/tekst/en_EN.htm");
                                        }
         conn.disconnect();
@@ -8462,7 +8462,7 @@ return s_kort;
 		if (server_nullsvar) {
 			// proxy must be set first, for example by ask_for_proxy, or equals throws on null.
 			if (proxy.equals("Y")) {
-				s = "http://" + ip_server + ":" + p8080 + "/?action=" + userid + " "
+				s = "http://" + ip_server + ":" + proxy_port + "/?action=" + userid + " "
 				+ brdnr + " " + s + "&userid=" + userid + "&tablenr="
 				+ brdnr;
 				// Spaces become "+" so the command words pass as one query value.
@@ -8483,7 +8483,7 @@ return s_kort;
 		System.out.println("Inne i xnys: "+ proxy + " " + server_nullsvar);
 		if(server_nullsvar) {	      
 			if (proxy.equals("Y")) {
-				s = "http://" + ip_server + ":" + p8080 + "/?action=" + userid + " "
+				s = "http://" + ip_server + ":" + proxy_port + "/?action=" + userid + " "
 				+ brdnr + " " + s + "&userid=" + userid + "&tablenr="
 				+ brdnr;
 				s = s.replaceAll(" ", "+");
@@ -8510,7 +8510,7 @@ return s_kort;
 		// Unlike nys, this sends whatever server_nullsvar is. Both branches put userID and tabelID
 		// before the command; urlsend still fills the query's userid and tablenr from the fields.
 		if (proxy.equals("Y")) {
-			kom = "http://" + BC.ip_server + ":" + p8080 + "/?action=" + userID + " "
+			kom = "http://" + BC.ip_server + ":" + proxy_port + "/?action=" + userID + " "
 			+ tabelID + " " + kom + "&userid=" + userID + "&tablenr="
 			+ tabelID;
 			kom = kom.replaceAll(" ", "+");
@@ -9966,7 +9966,7 @@ return s_kort;
 	  }
 	  if(!under_sending)
 	  { String msg;
-	    msg =("http://" + ip_server + ":"+p8080+"/?action=" +userid+" "+brdnr+" hentinformasjon&userid=" + userid + "&tablenr="+brdnr);
+	    msg =("http://" + ip_server + ":"+proxy_port+"/?action=" +userid+" "+brdnr+" hentinformasjon&userid=" + userid + "&tablenr="+brdnr);
 	    msg = replaceString(msg," ","+");
 	    for(int i = 0; !under_sending && i < 5; i++)
 	      urlsend(msg);
@@ -9979,7 +9979,7 @@ return s_kort;
 	    Socket telnet1 = null;
 	    try
 	    { InetAddress ipAddress = InetAddress.getByName("spillserver.example");
-	      telnet1 = new Socket(ipAddress, 6767);
+	      telnet1 = new Socket(ipAddress, proxy_port);
       	  BufferedWriter  out = new BufferedWriter(new OutputStreamWriter(telnet1.getOutputStream(), "UTF8"));
 
 	      String request = "POST "+s+" HTTP/1.0\r\n";
@@ -10019,7 +10019,7 @@ return s_kort;
 	    { String request = "action="+action+"&userid="+userid+"&tablenr="+brdnr;
 
 	      InetAddress ipAddress = InetAddress.getByName(ip_server);
-	      victim = new Socket(ipAddress, 6767);
+	      victim = new Socket(ipAddress, proxy_port);
 
 	      BufferedWriter  out = new BufferedWriter(new OutputStreamWriter(victim.getOutputStream(), "UTF8"));
 	      out.write(request);

@@ -22,11 +22,10 @@ class fordel2 implements Runnable {
        try {
          String action = ur.substring(ur.indexOf("action=")+7,ur.indexOf("&userid="));
          String userid = ur.substring(ur.indexOf("&userid=")+8,ur.indexOf("&tablenr="));
-         String tabletype = ur.substring(ur.indexOf("&tablenr=")+9);
-         int pport = BC.p8080;
-         String melding = "action="+action+"&userid="+userid+"&tablenr="+tabletype;
+         String tablenr = ur.substring(ur.indexOf("&tablenr=")+9);
+         String melding = "action="+action+"&userid="+userid+"&tablenr="+tablenr;
          InetAddress adr = InetAddress.getByName(BC.ip_server);
-         socket = new Socket(adr,pport);        
+         socket = new Socket(adr,BC.proxy_port);        
          BufferedWriter utut = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(),"UTF8"));
          utut.write(melding);
          utut.write("\r\n");
