@@ -6432,7 +6432,7 @@ return s_kort;
 	 * Maps role digits 2 to 5 or the letters N, S, E, V to player names. Any other code comes back
 	 * unchanged.
 	 */
-	public String ret22(String referansesifferkoden) {
+	public String retningsnavn(String referansesifferkoden) {
 		if  (referansesifferkoden.equals("2")) {	
 			return t_n_r;
 		}
@@ -6756,7 +6756,7 @@ return s_kort;
             stringen1 = stringen;
         }
         myBuffer.insert(19, stringen1);
-        myBuffer.insert(24, ret22(delstreng(s, 8)));
+        myBuffer.insert(24, retningsnavn(delstreng(s, 8)));
         // The new line is appended after a newline, so the first game's line also starts on a
         // fresh line.
         resarea.setText(siste_resull + "\n" + myBuffer.toString());
