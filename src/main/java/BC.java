@@ -9986,19 +9986,17 @@ return s_kort;
 	      out.write(request);
 	      out.write("\r\n");
 	      out.flush();
-	      String stringBuffer = "";
-	      String string = "";
+	      String reply = "";
+	      String line = "";
 	      BufferedReader in = new BufferedReader
 	      (new InputStreamReader(telnet1.getInputStream()));
-	      while ((string = in.readLine()) != null)
-	      { System.out.println("jjjj:" + string);
-	    	stringBuffer += string;
+	      while ((line = in.readLine()) != null)
+	      { System.out.println("jjjj:" + line);
+	    	reply += line;
 	      }
-	      System.out.println("urlsend m: " + stringBuffer);
+	      System.out.println("urlsend m: " + reply);
 	      in.close();
-	      fordel x = new fordel(this, stringBuffer);
-	      Thread tt = new Thread(x);
-	      tt.start();
+	      new Thread(new fordel(this, reply)).start();
 	    }
 	    catch (Exception exception)
 	    {
@@ -10014,34 +10012,32 @@ return s_kort;
 
 	  synchronized (sendurl)
 	  { under_sending = true;
-	    Socket victim = null;
+	    Socket socket = null;
 	    try
 	    { String request = "action="+action+"&userid="+userid+"&tablenr="+brdnr;
 
 	      InetAddress ipAddress = InetAddress.getByName(ip_server);
-	      victim = new Socket(ipAddress, proxy_port);
+	      socket = new Socket(ipAddress, proxy_port);
 
-	      BufferedWriter  out = new BufferedWriter(new OutputStreamWriter(victim.getOutputStream(), "UTF8"));
+	      BufferedWriter  out = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(), "UTF8"));
 	      out.write(request);
 
 	      out.write("\r\n");
 	      out.flush();
-	      String stringBuffer = "";
-	      String string = "";
+	      String reply = "";
+	      String line = "";
 	      BufferedReader in = new BufferedReader
-	      (new InputStreamReader(victim.getInputStream()));
-	      while ((string = in.readLine()) != null)
-	      { stringBuffer += string;
+	      (new InputStreamReader(socket.getInputStream()));
+	      while ((line = in.readLine()) != null)
+	      { reply += line;
 		  }
 	      in.close();
-	      fordel x = new fordel(this, stringBuffer);
-	      Thread tt = new Thread(x);
-	      tt.start();
+	      new Thread(new fordel(this, reply)).start();
 	    }
 	    catch (Exception exception)
 	    {
 	      System.out.println("urlsend exception: " + exception.toString());
-	      try { if (victim != null) victim.close(); } catch (IOException e) {}
+	      try { if (socket != null) socket.close(); } catch (IOException e) {}
 	    }
 	    if(!x_under_sending) under_sending = false;
 	  }
@@ -10057,11 +10053,9 @@ return s_kort;
 	      BufferedReader in = new BufferedReader(
 	      					new InputStreamReader(
 	      					urlc.getInputStream()));
-	      String string = in.readLine();
+	      String line = in.readLine();
 	      in.close();
-	      fordel x = new fordel(this, string);
-	      Thread tt = new Thread(x);
-	      tt.start();
+	      new Thread(new fordel(this, line)).start();
 	    }
 	    catch (Exception ignored) {}
 	  }
