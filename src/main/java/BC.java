@@ -831,14 +831,13 @@ public void init()
       } catch (Exception e) {
        }
      if (proxis==null) {
-      proxy = "Y";;
-      proxis = "Y";;
+      proxy = "Y";
+      proxis = "Y";
      } else {
-      proxy = "N";;
-      proxis = "N";;
+      proxy = "N";
+      proxis = "N";
      }
-     newsc ny = new newsc(this);
-     ny.start();
+     new newsc(this).start();
   try{    
     Thread.sleep(1000);
     ynys();
@@ -850,8 +849,7 @@ public void init()
     l_antall_spillere.setForeground(Color.white);
     l_antall_spillere.setVisible(avis);
   send_giantall();    
-  vaktbc vb_vaktbc = new vaktbc(this);
-  vb_vaktbc.start();       try {
+  new vaktbc(this).start();       try {
         String loc = System.getProperty("user.dir");
         File         file = new File(loc);
         modifiedTime = file.lastModified();
@@ -888,7 +886,7 @@ public void init()
   sone_ns = new ImageIcon(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/sns.gif")));  
   sone_ew = new ImageIcon(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/sew.gif")));
   sone_none = new ImageIcon(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/snone.gif")));
-  nt    = new ImageIcon(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/nt.gif")));;
+  nt    = new ImageIcon(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/nt.gif")));
   set = new SimpleAttributeSet();
   sethjerter = new SimpleAttributeSet();
   setspar = new SimpleAttributeSet();
@@ -2559,9 +2557,7 @@ if(!b_sk_11.getText().equals(""))sb_kort.append("K"+b_sk_11.getText()+" ");
 if(!b_sk_12.getText().equals(""))sb_kort.append("K"+b_sk_12.getText()+" ");
 if(!b_sk_13.getText().equals(""))sb_kort.append("K"+b_sk_13.getText()+" ");
 
-String s_kort=sb_kort.toString();
-
-return s_kort;
+return sb_kort.toString();
 }
 
 
@@ -5311,10 +5307,9 @@ return s_kort;
       // This progress line goes to standard output on every call.
       System.out.println("Giantall: start");
       // The command word appears twice in the text passed on.
-      String str = "GIANTALL GIANTALL";
       // The second argument is the millisecond clock at the moment of the call. Two calls within
       // the same millisecond pass the same value.
-      kys(str, String.valueOf(System.currentTimeMillis()), "0");
+      kys("GIANTALL GIANTALL", String.valueOf(System.currentTimeMillis()), "0");
    }
 	
 	/**
@@ -6710,8 +6705,6 @@ return s_kort;
     }
 
     public void resultatliste2(String s) {
-        @SuppressWarnings("unused")
-        Object b2 = null;
         tell_spill++;
         // Each insert shifts the padding right, so 3, 13, 15/16, 19 and 24 are positions in the
         // buffer as it stands after the earlier inserts, not columns of the original 25 spaces. A
@@ -6769,7 +6762,6 @@ return s_kort;
 
     public void siste_stikk2(String s) {
         try {
-            Object oo = null;
             sistpanel.setText("");
             StyledDocument doc = sistpanel.getStyledDocument();
             // The header lists columnNames in index order, so it matches the card order above only
@@ -6901,8 +6893,6 @@ return s_kort;
             to = st.nextToken();
             if (tell1 == 2) {
                 try {
-                    @SuppressWarnings("unused")
-					Object oo = null;
                     String value = null;
 
                     // fylles ut så substring ikke feiler på korte meldinger
@@ -7000,8 +6990,6 @@ return s_kort;
             to = st.nextToken();
             if (tell1 == 2) {
                 try {
-                    @SuppressWarnings("unused")
-					Object oo = null;
                     String value = null;
 
                     String s1 = to + "wwwww";
@@ -7085,8 +7073,6 @@ return s_kort;
             to = st.nextToken();
             if (tell1 == 2) {
                 try {
-                    @SuppressWarnings("unused")
-					Object oo = null;
                     String value = null;
                     String s1 = to + "wwwww";
                     if (s1.substring(1, 3).equals("KL")) {
@@ -7171,8 +7157,6 @@ return s_kort;
             to = st.nextToken();
             if (tell1 == 2) {
                 try {
-                    @SuppressWarnings("unused")
-					Object oo = null;
                     String value = null;
                     String s1 = to + "wwwww";
                     if (s1.substring(1, 3).equals("KL")) {
@@ -7264,8 +7248,6 @@ return s_kort;
             er_igang=true;
             slett_kort();                  // slette alle kort
             l_sone.setVisible(false);
-            @SuppressWarnings("unused")
-			Object oo=null;
             melding_n.setVisible(false);
             melding_s.setVisible(false);
             melding_e.setVisible(false);
@@ -7289,9 +7271,7 @@ return s_kort;
 	// Returns 1 when the hand does not satisfy the requirements of the given bid, otherwise 0
 	public int mldkontroll(String bud)
 	{
-		// neik is never changed, so every bid that passes its checks, and every bid string not
-		// listed below, returns 0.
-		int neik = 0;
+		// Every bid that passes its checks, and every bid string not listed below, returns 0.
 
 		// hp is rebuilt from the four hpf fields on each call, so those fields must be set before
 		// calling; any earlier value of hp is discarded.
@@ -7377,7 +7357,7 @@ return s_kort;
 		{
 			if (hp < 18) return 1;
 		}
-		return neik;
+		return 0;
 
 	}
 
@@ -8215,9 +8195,7 @@ return s_kort;
 			// Seat code from delstreng for 3: 2..5 map to N, S, E, W; 23 to NS and 45 to EW. Any
 			// other number leaves empty null, so the text reads "null". A non-numeric value throws
 			// NumberFormatException.
-			String tempg = delstreng(temp_s, 3);
-
-			int a1 = Integer.parseInt(tempg);
+			int a1 = Integer.parseInt(delstreng(temp_s, 3));
 
 			String empty = null;
 			if (a1 == 2) {
@@ -8240,8 +8218,7 @@ return s_kort;
 				l_oppl.setVisible(true);
 				mess.setText(mmmmmsto + "\nWait client is reconnecting " + empty);
 				spill_med_pause = false;
-				String strale = "LOGIN " + userid + " " + passwq + " " + version;
-				xnys(strale);
+				xnys("LOGIN " + userid + " " + passwq + " " + version);
 			} else {
 				mess.setText(mmmmmsto + "\n Waiting for : " + empty);
 			}
@@ -8279,13 +8256,11 @@ return s_kort;
 	public void server_fail(String temp_s) {
 		// "OPERSYS " is exactly 8 characters, so opersys's substring(8) strips it again and only
 		// the stored text is shown.
-		String swq = "OPERSYS " + m_m_server_fail;
-		opersys(swq);
+		opersys("OPERSYS " + m_m_server_fail);
 	}
 
 	public void server_down() {
-		String swq = "OPERSYS " + mmmmmned;
-		opersys(swq);
+		opersys("OPERSYS " + mmmmmned);
 	}
 
 	public void opersys(String temp_s) {
@@ -8337,8 +8312,7 @@ return s_kort;
 	 * Appends instead of replacing; the same 8-character prefix rule as message applies.
 	 */
 	public void appendm(String server_message) {
-		String t = mess.getText();
-		mess.setText(t + "\n" + server_message.substring(8));
+		mess.setText(mess.getText() + "\n" + server_message.substring(8));
 	}
 
 	/**
@@ -8393,8 +8367,7 @@ return s_kort;
 	 * or substring throws.
 	 */
 	public void appendo(String s) {
-		String tmpo = oper.getText();
-		oper.setText(tmpo + "\n" + s.substring(8));
+		oper.setText(oper.getText() + "\n" + s.substring(8));
 	}
 	
 	
@@ -8468,8 +8441,7 @@ return s_kort;
 				// Spaces become "+" so the command words pass as one query value.
 				urlsend(s.replaceAll(" ", "+"));
 				} else { // direktetilkobling
-				sc lu = new sc(userid + " " + brdnr + " " + s);
-				new Thread(lu).start();
+				new Thread(new sc(userid + " " + brdnr + " " + s)).start();
 			}
 		}
 	} // nys
@@ -8488,11 +8460,9 @@ return s_kort;
 				+ brdnr;
 				s = s.replaceAll(" ", "+");
 
-				fordel2 lu = new fordel2(this, s);
-				(new Thread(lu)).start();
+				new Thread(new fordel2(this, s)).start();
 			} else { // direktetilkobling
-				sc lu = new sc(userid + " " + brdnr + " " + s);
-				new Thread(lu).start();
+				new Thread(new sc(userid + " " + brdnr + " " + s)).start();
 			}
 		}
 	} // xnys
@@ -8517,10 +8487,8 @@ return s_kort;
 			urlsend(kom);
 			
 		} else {		// Direktetilkobling
-			sc lu = new sc(userID + " " + tabelID
-						   + " " + kom);
-	
-			new Thread(lu).start();
+			new Thread(new sc(userID + " " + tabelID
+						   + " " + kom)).start();
 		}
 	} // kys
 
@@ -9902,7 +9870,6 @@ return s_kort;
 	}
 	public void claim2(String message)
 	{ lever_partner();
-	  Object stringArray[] = null;
 	  String n_ = delstreng(message,2);
 	  String kort;
 

@@ -33,9 +33,7 @@ class fordel2 implements Runnable {
          BufferedReader innn = new BufferedReader(new InputStreamReader(socket.getInputStream()));
          String l1 = innn.readLine();
          innn.close();
-         fordel r = new fordel(frame, l1);
-       Thread t = new Thread(r);
-       t.start();    
+         new Thread(new fordel(frame, l1)).start();
          }
          catch (Exception e) {
           System.out.println("fordel2 exception: " + e);
