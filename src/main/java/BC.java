@@ -1601,32 +1601,32 @@ pp.setBackground(panback);
 pp.setBounds(275,320,200,200);
 pp.setVisible(false);
 pp.setEnabled(false);
-final JLabel label = new JLabel(m_m_login_lu);
-label.setForeground(Color.white);
-label.setOpaque(false);
-label.setVisible(true);
-final JLabel label1 = new JLabel(m_m_login_lp);
-label1.setForeground(Color.white);
+final JLabel l_userid = new JLabel(m_m_login_lu);
+l_userid.setForeground(Color.white);
+l_userid.setOpaque(false);
+l_userid.setVisible(true);
+final JLabel l_password = new JLabel(m_m_login_lp);
+l_password.setForeground(Color.white);
 final JPasswordField passo = new JPasswordField(16);
 JButton button = new JButton("LOGIN");
 button.setBackground(nyblu);
 button.setForeground(Color.white);
-label.setBounds  (0,  0,200,200);
+l_userid.setBounds  (0,  0,200,200);
 userid2.setHorizontalAlignment(SwingConstants.CENTER);
-label1.setBounds (0,100,200,200);
+l_password.setBounds (0,100,200,200);
 passo.setHorizontalAlignment(SwingConstants.CENTER);
 userid2.setBounds    (0, 50,200,200);
 passo.setBounds  (0,150,200,200);
 Font stabelfont2=new Font(userid2.getFont().getName(), Font.BOLD, userid2.getFont().getSize());
 userid2.setFont(stabelfont2);
 passo.setFont(stabelfont2);
-pp.add(label);
+pp.add(l_userid);
 pp.add(userid2);
-pp.add(label1);
+pp.add(l_password);
 pp.add(passo);
 pp.add(button);
 panel.add(pp);
-ActionListener o2 = new ActionListener() {
+ActionListener login_lytter = new ActionListener() {
     public void actionPerformed(ActionEvent evt) {
       char[] password = passo.getPassword();
       String passwords = new String(password);
@@ -1662,8 +1662,8 @@ ActionListener o2 = new ActionListener() {
       }  
     }
 }; 
-button.addActionListener(o2);
-button.registerKeyboardAction(o2,
+button.addActionListener(login_lytter);
+button.registerKeyboardAction(login_lytter,
     KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
     JComponent.WHEN_IN_FOCUSED_WINDOW);
     System.out.println("Gui er ferdig");
@@ -2329,7 +2329,7 @@ button.registerKeyboardAction(o2,
 	 */
 	public  void hent_og_display(String http_t,String b_t)
 	 {		
-	   final JFrame frame_login=new JFrame();
+	   final JFrame frame=new JFrame();
        System.out.println("Hent og display : "+ http_t + " "  + b_t);
 	   JEditorPane editorPane = createEditorPane(http_t);
 	   JScrollPane scrollPane = new JScrollPane(editorPane);
@@ -2342,7 +2342,7 @@ button.registerKeyboardAction(o2,
 	   b_lest_melding=false;
 	  
 	   JButton b_ok=new JButton(b_t);
-       frame_login.setTitle("TOPBRIDGE" + " Version " + version);
+       frame.setTitle("TOPBRIDGE" + " Version " + version);
   
 	   b_ok.setBackground(nyblu);
 	   b_ok.setForeground(Color.white);
@@ -2351,17 +2351,17 @@ button.registerKeyboardAction(o2,
 	   panel_jsp.setVisible(true);
 	   panel_jsp.add( scrollPane );
 	   panel_jsp.add( b_ok );
-	   frame_login.getContentPane().add(panel_jsp);
+	   frame.getContentPane().add(panel_jsp);
 	
-       frame_login.pack();
-	   frame_login.setVisible(true);
+       frame.pack();
+	   frame.setVisible(true);
 	   WindowAdapter wl = new WindowAdapter( )
 	   {
         public void windowClosing( WindowEvent e )
         {
 			b_lest_melding=true;
-			frame_login.setVisible(false);
-			frame_login.dispose(); //Destroy the JFrame object
+			frame.setVisible(false);
+			frame.dispose(); //Destroy the JFrame object
         }
       };
 
@@ -2369,14 +2369,14 @@ button.registerKeyboardAction(o2,
 	   ActionListener() {
          public void actionPerformed(ActionEvent e) {
 			 b_lest_melding=true;
-			 frame_login.setVisible(false);
-			 frame_login.dispose(); //Destroy the JFrame object
+			 frame.setVisible(false);
+			 frame.dispose(); //Destroy the JFrame object
            }
 	   });
 
    
 
-	  frame_login.addWindowListener(wl);
+	  frame.addWindowListener(wl);
 	 }
 
 
@@ -2423,7 +2423,7 @@ b_lest_melding=false;
 
 // Each call opens a new window, so several can be open at once, and b_lest_melding reflects only
 // the last one closed.
-final JFrame frame_login=new JFrame();
+final JFrame frame=new JFrame();
 
 
 JTextArea jta = new JTextArea(s);
@@ -2436,17 +2436,17 @@ JPanel jp=new JPanel();
 jp.add(jta);
 jp.add(button);
 
-frame_login.getContentPane().add(jp);
-frame_login.pack();
-frame_login.setVisible(true);
+frame.getContentPane().add(jp);
+frame.pack();
+frame.setVisible(true);
 
 // Closing from the title bar must also reset the flag. Otherwise b_lest_melding would stay false.
 WindowAdapter ll = new WindowAdapter()
 {
 public void windowClosing(WindowEvent e){
                                          b_lest_melding=true;
-                                         frame_login.setVisible(false);
-                                         frame_login.dispose();
+                                         frame.setVisible(false);
+                                         frame.dispose();
                                         }
 };
 
@@ -2454,12 +2454,12 @@ public void windowClosing(WindowEvent e){
 button.addActionListener(new ActionListener(){
                                    public void actionPerformed(ActionEvent e){
                                                                               b_lest_melding=true;
-                                                                              frame_login.setVisible(false);
-                                                                              frame_login.dispose();
+                                                                              frame.setVisible(false);
+                                                                              frame.dispose();
                                                                              }
                                   });
 
-frame_login.addWindowListener(ll);
+frame.addWindowListener(ll);
 }
 
 public void enable_melding(boolean onof)
@@ -8193,34 +8193,34 @@ return sb_kort.toString();
 			mess.setText(mmmmmnso);
 		} else if (mm.equals("MMMMMSTO")) {
 			// Seat code from delstreng for 3: 2..5 map to N, S, E, W; 23 to NS and 45 to EW. Any
-			// other number leaves empty null, so the text reads "null". A non-numeric value throws
-			// NumberFormatException.
-			int a1 = Integer.parseInt(delstreng(temp_s, 3));
+			// other number leaves retning_tekst null, so the text reads "null". A non-numeric
+			// value throws NumberFormatException.
+			int retning = Integer.parseInt(delstreng(temp_s, 3));
 
-			String empty = null;
-			if (a1 == 2) {
-				empty = "N";
-			} else if (a1 == 3) {
-				empty = "S";
-			} else if (a1 == 4) {
-				empty = "E";
-			} else if (a1 == 5) {
-				empty = "W";
-			} else if (a1 == 23) {
-				empty = "NS";
-			} else if (a1 == 45) {
-				empty = "EW";
+			String retning_tekst = null;
+			if (retning == 2) {
+				retning_tekst = "N";
+			} else if (retning == 3) {
+				retning_tekst = "S";
+			} else if (retning == 4) {
+				retning_tekst = "E";
+			} else if (retning == 5) {
+				retning_tekst = "W";
+			} else if (retning == 23) {
+				retning_tekst = "NS";
+			} else if (retning == 45) {
+				retning_tekst = "EW";
 			}
 
 			// Only when the code equals this client's min_retning does it log in again, sending
 			// userid, passwq and version; the other seats only get the waiting text.
-			if (min_retning == a1) {
+			if (min_retning == retning) {
 				l_oppl.setVisible(true);
-				mess.setText(mmmmmsto + "\nWait client is reconnecting " + empty);
+				mess.setText(mmmmmsto + "\nWait client is reconnecting " + retning_tekst);
 				spill_med_pause = false;
 				xnys("LOGIN " + userid + " " + passwq + " " + version);
 			} else {
-				mess.setText(mmmmmsto + "\n Waiting for : " + empty);
+				mess.setText(mmmmmsto + "\n Waiting for : " + retning_tekst);
 			}
 		} else if (mm.equals("MMMMMNNN")) {
 			mess.setText(mmmmmnnn);
@@ -8269,7 +8269,7 @@ return sb_kort.toString();
 		String hjTemp = temp_s.substring(8);
 
 		//skriv linjeskift e.dyl ... maks 60 tegn pr linje
-		StringBuffer xyx = new StringBuffer();
+		StringBuffer ombrutt = new StringBuffer();
 		StringTokenizer st = new StringTokenizer(hjTemp);
 		int linje = 0;
 		int linjelengde = 0;
@@ -8282,16 +8282,16 @@ return sb_kort.toString();
 			if (temp.equals("\u00a4")) {
 				linje++;
 				linjelengde = 0;
-				xyx.append(" \n");
+				ombrutt.append(" \n");
 			} else if (linjelengde + tokenlengde < 60) {
-				xyx.append(temp + " ");
+				ombrutt.append(temp + " ");
 				linjelengde = linjelengde + tokenlengde;
 			} else {
 				linjelengde = tokenlengde;
-				xyx.append(" \n" + temp + " ");
+				ombrutt.append(" \n" + temp + " ");
 			}
 		}
-		display_meldings_vindu(xyx.toString());
+		display_meldings_vindu(ombrutt.toString());
 	}
 
 	/**
@@ -9565,14 +9565,14 @@ return sb_kort.toString();
 		p13_6.setVisible(true);
 		p13_7.setVisible(true);
 		p13_8.setVisible(true);
-		final JFrame frame_login = new JFrame();
+		final JFrame frame = new JFrame();
 		// With DO_NOTHING_ON_CLOSE the frame is closed only by the listener below, which disposes
 		// it and restores the start screen.
-		frame_login.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
-		frame_login.addWindowListener(new WindowAdapter() {
+		frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+		frame.addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				er_igang=false;
-				frame_login.dispose();
+				frame.dispose();
 					sluttbilde();
 					start_m.setVisible(true);
 					slutt_m.setVisible(false);
@@ -9585,7 +9585,7 @@ return sb_kort.toString();
 		// this frame's panel.
 		JPanel panel = new JPanel();
 
-		frame_login.getContentPane().add(panel);
+		frame.getContentPane().add(panel);
 
 		JLabel yearLabel = new JLabel("Year :");
 		JLabel dayLabel = new JLabel("Day :");
@@ -9646,8 +9646,8 @@ return sb_kort.toString();
 
 
 
-		frame_login.pack();
-		frame_login.setVisible(true);
+		frame.pack();
+		frame.setVisible(true);
 
 		ok.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -9695,10 +9695,10 @@ return sb_kort.toString();
 
 	public void claim_stikk2()
 	{ int ts = 13-(teller_stikk_ns+teller_stikk_ev);
-	  final JFrame frame_login = new JFrame();
+	  final JFrame frame = new JFrame();
 	  final JPanel panel = new JPanel();
 
-	  frame_login.getContentPane().add(panel);
+	  frame.getContentPane().add(panel);
 
 	  final JLabel label = new JLabel(m_m_claim_resterende + " (" + String.valueOf(ts)+") :");
 	  final JTextField antall_stikk = new JTextField(2);
@@ -9711,8 +9711,8 @@ return sb_kort.toString();
 	  panel.add(label);
 	  panel.add(antall_stikk);
 	  panel.add(button);
-	  frame_login.pack();
-	  frame_login.setVisible(true);
+	  frame.pack();
+	  frame.setVisible(true);
 
 	  button.addActionListener(new ActionListener()
 	  { public void actionPerformed (ActionEvent ev)
@@ -9735,8 +9735,8 @@ return sb_kort.toString();
 	        return;
 	      }
 
-	      frame_login.setVisible(false);
-	      frame_login.dispose();
+	      frame.setVisible(false);
+	      frame.dispose();
 	      claim_igang = true;
 	      mess.setText(m_m_claim_sendt);
 	      xnys("CLAIM " + msg + " " + lever_kort());
