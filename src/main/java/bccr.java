@@ -10,7 +10,7 @@ public class bccr extends DefaultTableCellRenderer {
 
  ImageIcon hjerter, spar, ruter, klover, nt;
  String vnt, vsp, vhj, vru, vkl,vxx, vx, vpass;
- Component c;
+ JLabel c;
  Font f = new Font("TimesRoman", Font.BOLD, 14);
 
  bccr(ImageIcon hjerter, ImageIcon spar, ImageIcon ruter, ImageIcon klover, ImageIcon nt,
@@ -33,48 +33,48 @@ public class bccr extends DefaultTableCellRenderer {
 
  public Component getTableCellRendererComponent(JTable table, Object value, boolean selected, boolean
    focused, int row, int column) {
-  c = super.getTableCellRendererComponent(table, value, selected, focused, row, column);
-  ((JLabel) c).setIcon(null);
+  c = (JLabel) super.getTableCellRendererComponent(table, value, selected, focused, row, column);
+  c.setIcon(null);
   if (value == null) {
-   ((JLabel) c).setIcon(null);
-   ((JLabel) c).setText(null);
+   c.setIcon(null);
+   c.setText(null);
   } else {
    String v = (String) value;
-   ((JLabel) c).setFont(f);
+   c.setFont(f);
    if (v.indexOf(vpass) > -1) {
-    ((JLabel) c).setIcon(null);
-    ((JLabel) c).setText(vpass);
-    ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+    c.setIcon(null);
+    c.setText(vpass);
+    c.setHorizontalTextPosition(JLabel.LEFT);
    } else if (v.indexOf(vhj) > -1) {
-    ((JLabel) c).setIcon(hjerter);
-    ((JLabel) c).setText(v.substring(0, 1));
-    ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+    c.setIcon(hjerter);
+    c.setText(v.substring(0, 1));
+    c.setHorizontalTextPosition(JLabel.LEFT);
    } else if (v.indexOf(vsp) > -1) {
-    ((JLabel) c).setIcon(spar);
-    ((JLabel) c).setText(v.substring(0, 1));
-    ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+    c.setIcon(spar);
+    c.setText(v.substring(0, 1));
+    c.setHorizontalTextPosition(JLabel.LEFT);
    } else if (v.indexOf(vru) > -1) {
-    ((JLabel) c).setIcon(ruter);
-    ((JLabel) c).setText(v.substring(0, 1));
-    ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+    c.setIcon(ruter);
+    c.setText(v.substring(0, 1));
+    c.setHorizontalTextPosition(JLabel.LEFT);
    } else if (v.indexOf(vkl) > -1) {
-    ((JLabel) c).setIcon(klover);
-    ((JLabel) c).setText(v.substring(0, 1));
-    ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+    c.setIcon(klover);
+    c.setText(v.substring(0, 1));
+    c.setHorizontalTextPosition(JLabel.LEFT);
    } else if (v.indexOf(vnt) > -1) {
-    ((JLabel) c).setIcon(nt);
-    ((JLabel) c).setText(v.substring(0, 1));
-    ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+    c.setIcon(nt);
+    c.setText(v.substring(0, 1));
+    c.setHorizontalTextPosition(JLabel.LEFT);
    }
    else if (v.indexOf(vxx) > -1) {
-       ((JLabel) c).setIcon(null);
-       ((JLabel) c).setText(vxx);
-       ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+       c.setIcon(null);
+       c.setText(vxx);
+       c.setHorizontalTextPosition(JLabel.LEFT);
       }
    else if (v.indexOf(vx) > -1) {
-     ((JLabel) c).setIcon(null);
-       ((JLabel) c).setText(vx);
-       ((JLabel) c).setHorizontalTextPosition(JLabel.LEFT);
+     c.setIcon(null);
+       c.setText(vx);
+       c.setHorizontalTextPosition(JLabel.LEFT);
       }
   }
   return c;
