@@ -5,7 +5,7 @@ import java.net.UnknownHostException;
 class sc implements Runnable {
 
     String ur = null;
-    int test = 0;
+    int feil = 0;
     Socket socket = null;
     PrintWriter out = null;
 
@@ -23,7 +23,7 @@ class sc implements Runnable {
             } catch (UnknownHostException e) {
                 System.out.println("Unknown host: 134....");
             } catch (Exception e) {
-                test = 1;
+                feil = 1;
                 System.out.println("Feil i sc socket " + e);
             }
             if (out != null) out.println(ur);
@@ -33,7 +33,7 @@ class sc implements Runnable {
             } catch (Exception e) {
                 System.out.println("Feil i close av socket-out i sc" + e);
             }
-            if (test > 0) {
+            if (feil > 0) {
                 try {
                     socket = new Socket(BC.ip_server, 4444);
                     socket.setSoTimeout(15 * 1000);
@@ -41,7 +41,7 @@ class sc implements Runnable {
                 } catch (UnknownHostException e2) {
                     System.out.println("Unknown host: 134....");
                 } catch (Exception e2) {
-                    test = 1;
+                    feil = 1;
                     System.out.println("Feil i sc socket " + e2);
                 }
                 if (out != null) out.println(ur);

@@ -9,14 +9,14 @@ class vaktbc extends Thread {
  }
 
  public void run() {
-  boolean test = true;
+  boolean fortsett = true;
   try {Thread.sleep(7000);} catch (Exception e) {}
-  if (BC.vaktbc_run == false)test = false;
-  while (test) {
+  if (BC.vaktbc_run == false)fortsett = false;
+  while (fortsett) {
    try {
     Thread.sleep(7000);
      if (!BC.under_sending) frame.rurlsend();
-     if (BC.vaktbc_run == false)test = false;
+     if (BC.vaktbc_run == false)fortsett = false;
     } catch (Exception e) {
    }
   }
